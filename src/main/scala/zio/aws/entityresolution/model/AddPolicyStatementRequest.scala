@@ -28,7 +28,7 @@ final case class AddPolicyStatementRequest(
       .effect(effect.unwrap)
       .action(action.map(item => primitives.StatementAction.unwrap(item)).asJavaCollection)
       .principal(principal.map(item => primitives.StatementPrincipal.unwrap(item)).asJavaCollection)
-      .optionallyWith(condition.map(value => primitives.StatementCondition.unwrap(value)))(_.condition(_))
+      .optionallyWith(condition.map(value => primitives.StatementCondition.unwrap(value)))(_.condition)
       .build()
   }
 

@@ -65,14 +65,14 @@ object IdNamespaceInputSource {
 
     /** The Amazon Resource Name (ARN) of the input source.
       */
-    override val inputSourceARN: primitives.InputSourceARN = primitives.InputSourceARN.wrap(impl.inputSourceARN())
+    override val inputSourceARN: primitives.InputSourceARN = primitives.InputSourceARN(impl.inputSourceARN())
 
     /** The name of the schema.
       */
     override val schemaName: Optional[primitives.EntityName] =
       // An unset (null) schema name from the SDK becomes Absent, so a value passed through
       // buildAwsValue and back here keeps Absent.
-      zio.aws.core.internal.optionalFromNullable(impl.schemaName()).map(value => primitives.EntityName.wrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.schemaName()).map(value => primitives.EntityName(value))
   }
 
   def wrap(
