@@ -30,5 +30,3 @@ object AwsError {
 object internal {
   def optionalFromNullable[T](value: T): Optional[T] = Optional.OptionIsNullable(Option(value))
 }
-
-object syntax

@@ -1,9 +1,7 @@
 package zio.aws.entityresolution.model
 
-import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.syntax._
 import zio.ZIO
 import zio.aws.core.AwsError
 

@@ -1,7 +1,5 @@
 package zio.aws.entityresolution.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait IdNamespaceType {
   def unwrap: software.amazon.awssdk.services.entityresolution.model.IdNamespaceType
 }
