@@ -52,7 +52,7 @@ object AddPolicyStatementRequest {
       effect = effect,
       action = action,
       principal = principal,
-      condition = condition.map(value => value)
+      condition = condition
     )
     def arn: primitives.VeniceGlobalArn
     def statementId: primitives.StatementId

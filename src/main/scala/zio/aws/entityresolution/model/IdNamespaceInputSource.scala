@@ -13,7 +13,7 @@ import zio.aws.core.AwsError
 final case class IdNamespaceInputSource(
   inputSourceARN: primitives.InputSourceARN,
   schemaName: Optional[primitives.EntityName] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.entityresolution.model.IdNamespaceInputSource = {
     import IdNamespaceInputSource.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.entityresolution.model.IdNamespaceInputSource
@@ -37,7 +37,7 @@ object IdNamespaceInputSource {
     def asEditable: IdNamespaceInputSource =
       IdNamespaceInputSource(
         inputSourceARN = inputSourceARN,
-        schemaName = schemaName.map(value => value)
+        schemaName = schemaName
       )
 
     /** The Amazon Resource Name (ARN) of the input source.
